@@ -1,0 +1,30 @@
+package com.zalberio.midev.service.geometries.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MultiFeatureGeometry complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MultiFeatureGeometry">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://midev.zalberio.com/service/geometries/v1}FeatureGeometry">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MultiFeatureGeometry")
+public class MultiFeatureGeometry
+    extends FeatureGeometry
+{
+
+
+}
