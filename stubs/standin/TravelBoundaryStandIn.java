@@ -55,12 +55,13 @@ public class TravelBoundaryStandIn implements GetTravelBoundary {
         double longitude = number("Longitude", request.getLongitude());
         double radius = number("TravelBoundaryCost", request.getTravelBoundaryCost()) * DEGREES_PER_COST;
         Ring ring = new Ring();
-        for (int i = 0; i <= CORNERS; i++) {
+        for (int i = 0; i < CORNERS; i++) {
             Pos pos = new Pos();
             pos.setX(longitude + radius * Math.cos(2 * Math.PI * i / CORNERS));
             pos.setY(latitude + radius * Math.sin(2 * Math.PI * i / CORNERS));
             ring.getPos().add(pos);
         }
+        ring.getPos().add(ring.getPos().get(0));
         OutputPortIsoRouteResponse response = new OutputPortIsoRouteResponse();
         response.setCost(request.getTravelBoundaryCost());
         response.setCostUnits(request.getTravelBoundaryCostUnits());

@@ -82,17 +82,19 @@ public class GetTravelBoundaryServiceTest {
         assertTrue(ring.stream().anyMatch(pos -> pos.getX() > longitude));
         assertTrue(ring.stream().anyMatch(pos -> pos.getY() < latitude));
         assertTrue(ring.stream().anyMatch(pos -> pos.getY() > latitude));
+        assertEquals(ring.get(0).getX(), ring.get(ring.size() - 1).getX(), 0);
+        assertEquals(ring.get(0).getY(), ring.get(ring.size() - 1).getY(), 0);
     }
 
     @Test
     public void eachPointGetsItsOwnBoundaryInOrder() throws Exception {
         GetTravelBoundaryRequest request = request(point("42.36", "-71.06", "10", "boston"),
-                point("40.71", "-74.01", "5", "new-york"));
+                point("40.71", "-74.01", "5", "new-york"), point("0", "-78.5", "10", "equator"));
 
         List<OutputPortIsoRouteResponse> answers = new GetTravelBoundary_Service(wsdl).getGetTravelBoundaryPort()
                 .getTravelBoundary(request).getOutputPort().getIsoRouteResponse();
 
-        assertEquals(2, answers.size());
+        assertEquals(3, answers.size());
         assertEquals("10", answers.get(0).getCost());
         assertEquals("Minutes", answers.get(0).getCostUnits());
         assertAround(answers.get(0), 42.36, -71.06);
@@ -100,6 +102,7 @@ public class GetTravelBoundaryServiceTest {
         assertEquals("5", answers.get(1).getCost());
         assertAround(answers.get(1), 40.71, -74.01);
         assertEquals("new-york", answers.get(1).getUserFields().getUserField().get(0).getValue());
+        assertAround(answers.get(2), 0, -78.5);
     }
 
     @Test
